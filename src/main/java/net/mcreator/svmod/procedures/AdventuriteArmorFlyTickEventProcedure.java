@@ -1,0 +1,27 @@
+package net.mcreator.svmod.procedures;
+
+import net.mcreator.svmod.init.SvModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Keeps a player ability flag equal to whether the full Adventurite set is worn.
+ */
+public class AdventuriteArmorFlyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Wearing the full Adventurite set toggles the player's ability flag
+		if (entity instanceof Player _player)
+			_player.m_150110_().f_35936_ = (SvModModItems.ADVENTURITE_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+					&& SvModModItems.ADVENTURITE_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+					&& SvModModItems.ADVENTURITE_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
+					&& SvModModItems.ADVENTURITE_BOOTS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_());
+		// Called after the flag is assigned, on every tick.
+		if (entity instanceof Player _player)
+			_player.m_6885_();
+	}
+}
