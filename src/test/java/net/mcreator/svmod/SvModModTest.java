@@ -122,6 +122,31 @@ class SvModModTest {
     }
 
     @Test
+    void takingOffTheLeggingsOrBootsClearsBothFlagsAndFlight() {
+        for (String piece : List.of("adventurite_leggings", "adventurite_boots")) {
+            Player player = ticked(false, SET);
+            player.m_150110_().f_35935_ = true;
+            player.armor[((ArmorItem) item(piece)).type.m_266308_().m_20749_()] = ItemStack.f_41583_;
+            player.tick();
+            assertFalse(player.m_150110_().f_35934_ || player.m_150110_().f_35936_ || player.m_150110_().f_35935_, piece);
+        }
+    }
+
+    @Test
+    void creativeAndSpectatorKeepTheirFlagsWithoutTheSet() {
+        for (boolean creative : List.of(true, false)) {
+            Player player = new Player(new Level(false));
+            player.creative = creative;
+            player.spectator = !creative;
+            player.m_150110_().f_35934_ = player.m_150110_().f_35935_ = player.m_150110_().f_35936_ = true;
+            player.armor[0] = new ItemStack(item("adventurite_boots"));
+            player.armor[1] = new ItemStack(item("adventurite_leggings"));
+            player.tick();
+            assertTrue(player.m_150110_().f_35934_ && player.m_150110_().f_35935_ && player.m_150110_().f_35936_, "creative " + creative);
+        }
+    }
+
+    @Test
     void clientSideSetsTheFlagWithoutEffects() {
         Player player = ticked(true, SET);
         assertTrue(player.m_150110_().f_35934_);

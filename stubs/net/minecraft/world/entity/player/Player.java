@@ -11,6 +11,8 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     public final List<ItemStack> carried = new ArrayList<>();
+    /** The game mode, when it is creative or spectator. */
+    public boolean creative, spectator;
 
     public Player(Level level) {
         super(level);
@@ -18,6 +20,14 @@ public class Player extends LivingEntity {
 
     public Abilities m_150110_() {
         return abilities;
+    }
+
+    public boolean m_7500_() {
+        return creative;
+    }
+
+    public boolean m_5833_() {
+        return spectator;
     }
 
     /** The game sends the abilities to the client here. */

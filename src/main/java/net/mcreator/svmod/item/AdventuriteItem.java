@@ -106,9 +106,12 @@ public abstract class AdventuriteItem extends ArmorItem {
             if (entity instanceof Player player) {
                 // Iterables.contains compares with equals against player.m_6168_(), so the effect
                 // runs only while this stack is found there. Other entities and stacks elsewhere
-                // never trigger it.
-                if (Iterables.contains(player.m_6168_(), itemstack))
+                // never trigger it. The fly procedure runs here too, so its flag is cleared when the
+                // boots come off.
+                if (Iterables.contains(player.m_6168_(), itemstack)) {
                     AdventuriteArmorEffectTickEventProcedure.execute(entity);
+                    AdventuriteArmorFlyTickEventProcedure.execute(entity);
+                }
             }
         }
     }
@@ -124,14 +127,17 @@ public abstract class AdventuriteItem extends ArmorItem {
         }
 
         /**
-         * Same pattern as Leggings, but runs the fly procedure instead of the effect procedure.
+         * Same pattern as Leggings, with the fly procedure first; the effect procedure runs too, so
+         * its flag is cleared when the leggings come off.
          */
         @Override
         public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
             super.m_6883_(itemstack, world, entity, slot, selected);
             if (entity instanceof Player player) {
-                if (Iterables.contains(player.m_6168_(), itemstack))
+                if (Iterables.contains(player.m_6168_(), itemstack)) {
                     AdventuriteArmorFlyTickEventProcedure.execute(entity);
+                    AdventuriteArmorEffectTickEventProcedure.execute(entity);
+                }
             }
         }
     }

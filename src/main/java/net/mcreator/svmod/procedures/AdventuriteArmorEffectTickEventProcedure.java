@@ -10,16 +10,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Ticks the full Adventurite set: it keeps a player ability flag in step with the armor and grants
- * effects while all four pieces are worn.
+ * Ticks the full Adventurite set: it keeps a player ability flag in step with the armor (or the
+ * game mode) and grants effects while all four pieces are worn.
  */
 public class AdventuriteArmorEffectTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Wearing the full Adventurite set toggles the player's ability flag
+		// Wearing the full Adventurite set toggles the player's ability flag; in creative or
+		// spectator mode it stays on, as the game mode gives it
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35934_ = (SvModModItems.ADVENTURITE_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+			_player.m_150110_().f_35934_ = _player.m_7500_() || _player.m_5833_() || (SvModModItems.ADVENTURITE_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
 					&& SvModModItems.ADVENTURITE_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
 					&& SvModModItems.ADVENTURITE_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
 					&& SvModModItems.ADVENTURITE_BOOTS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_());
