@@ -20,10 +20,10 @@ public class AdventuriteArmorEffectTickEventProcedure {
 		// Wearing the full Adventurite set toggles the player's ability flag; in creative or
 		// spectator mode it stays on, as the game mode gives it
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35934_ = _player.m_7500_() || _player.m_5833_() || (SvModModItems.ADVENTURITE_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
-					&& SvModModItems.ADVENTURITE_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
-					&& SvModModItems.ADVENTURITE_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
-					&& SvModModItems.ADVENTURITE_BOOTS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_());
+			_player.m_150110_().f_35934_ = _player.m_7500_() || _player.m_5833_() || (SvModModItems.ADVENTURITE_HELMET.get() == _player.m_6844_(EquipmentSlot.HEAD).m_41720_()
+					&& SvModModItems.ADVENTURITE_CHESTPLATE.get() == _player.m_6844_(EquipmentSlot.CHEST).m_41720_()
+					&& SvModModItems.ADVENTURITE_LEGGINGS.get() == _player.m_6844_(EquipmentSlot.LEGS).m_41720_()
+					&& SvModModItems.ADVENTURITE_BOOTS.get() == _player.m_6844_(EquipmentSlot.FEET).m_41720_());
 		// Runs on every call, whether or not the flag just changed.
 		if (entity instanceof Player _player)
 			_player.m_6885_();

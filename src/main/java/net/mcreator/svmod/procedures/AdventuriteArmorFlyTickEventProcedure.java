@@ -3,9 +3,7 @@ package net.mcreator.svmod.procedures;
 import net.mcreator.svmod.init.SvModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Keeps a player ability flag equal to whether the full Adventurite set is worn, unless the
@@ -18,10 +16,10 @@ public class AdventuriteArmorFlyTickEventProcedure {
 		// Wearing the full Adventurite set toggles the player's ability flag; in creative or
 		// spectator mode it stays on, as the game mode gives it
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35936_ = _player.m_7500_() || _player.m_5833_() || (SvModModItems.ADVENTURITE_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
-					&& SvModModItems.ADVENTURITE_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
-					&& SvModModItems.ADVENTURITE_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
-					&& SvModModItems.ADVENTURITE_BOOTS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_());
+			_player.m_150110_().f_35936_ = _player.m_7500_() || _player.m_5833_() || (SvModModItems.ADVENTURITE_HELMET.get() == _player.m_6844_(EquipmentSlot.HEAD).m_41720_()
+					&& SvModModItems.ADVENTURITE_CHESTPLATE.get() == _player.m_6844_(EquipmentSlot.CHEST).m_41720_()
+					&& SvModModItems.ADVENTURITE_LEGGINGS.get() == _player.m_6844_(EquipmentSlot.LEGS).m_41720_()
+					&& SvModModItems.ADVENTURITE_BOOTS.get() == _player.m_6844_(EquipmentSlot.FEET).m_41720_());
 		// Without the flag the player stops flying too.
 		if (entity instanceof Player _player && !_player.m_150110_().f_35936_)
 			_player.m_150110_().f_35935_ = false;
