@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod through the stand-in's loader, as the game does; one test a job of ../shared/jobs.md, then its rules. */
+/** Loads the mod through the stand-in's loader, as the game does; one test for each of the mod's jobs, then the rules they rest on. */
 class SvModModTest {
     static final List<String> SET = List.of("adventurite_helmet", "adventurite_chestplate", "adventurite_leggings", "adventurite_boots");
     static Map<String, List<Item>> tabs;
